@@ -209,7 +209,7 @@ class OtherRecords8 {
 		
 		type="horse";
 		birthday="28/01/1930";
-		birthday2="17/02/1930";
+		birthday2="17/02/1931";
 		extra="";
 		extra2="";
 		
