@@ -107,10 +107,6 @@ public class JobsTest {
         assertEquals(One.class.getName(), answer(quiz, choices));
     }
 
-    private static String times(String choice, int count) {
-        return new String(new char[count]).replace("\0", choice);
-    }
-
     @org.junit.Test
     public void homeScreenLoadsEveryTableAndQuits() {
         Main home = main();
@@ -151,7 +147,7 @@ public class JobsTest {
         assertEquals("No answer selected... try again", ShadowToast.getTextOfLatestToast());
         assertEquals("01. At parties do you mix with:", text(quiz, R.id.question));
 
-        assertNull(answer(quiz, times("b", 69)));
+        assertNull(answer(quiz, "b".repeat(69)));
         assertEquals("70. Are you more:", text(quiz, R.id.question));
         assertEquals(One.class.getName(), answer(quiz, "b"));
         assertEquals("INFP", Main.tpersonality);
@@ -174,7 +170,7 @@ public class JobsTest {
         press("SHORT");
         assertEquals("Which fits you best?", text(quiz, R.id.question));
         assertEquals("Interaction", text(quiz, R.id.a));
-        assertNull(answer(quiz, times("a", 38)));
+        assertNull(answer(quiz, "a".repeat(38)));
         assertEquals("Realistic", text(quiz, R.id.a));
         assertEquals(One.class.getName(), answer(quiz, "a"));
         assertEquals("ESTJ", Main.ppersonality);
@@ -183,7 +179,7 @@ public class JobsTest {
 
     @org.junit.Test
     public void tiesGoToESTAndJ() {
-        take(R.id.test, "ann", 2000, 3, 15, "LONG", times("ab", 35));
+        take(R.id.test, "ann", 2000, 3, 15, "LONG", "ab".repeat(35));
         assertEquals("ESTJ", Main.tpersonality);
         assertEquals("E(50%)S(50%)T(50%)J(50%)", Main.result);
     }
@@ -250,8 +246,8 @@ public class JobsTest {
 
     @org.junit.Test
     public void compatibilityRatesBothSides() {
-        take(R.id.test, "ann", 2000, 3, 15, "SHORT", times("b", 39));
-        take(R.id.types, "bob", 1985, 12, 25, "SHORT", times("a", 39));
+        take(R.id.test, "ann", 2000, 3, 15, "SHORT", "b".repeat(39));
+        take(R.id.types, "bob", 1985, 12, 25, "SHORT", "a".repeat(39));
 
         Comp screen = click(main(), R.id.jobs, Comp.class);
         assertEquals("STABLE", text(screen, R.id.character)); // ann1532000 sums to 4, bob25121985 to 7
