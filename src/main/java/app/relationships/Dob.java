@@ -139,9 +139,9 @@ public class Dob extends Activity{
                             
                                 e.printStackTrace();
                         }
-                   // Each record holds a full start and end date. A match needs the birth date
-                   // strictly between them, so a birth on either boundary date matches nothing.
-                   // The last match wins.
+                   // Each record holds a full start and end date, the day before the sign's first
+                   // day and the day after its last, so a match needs the birth date strictly
+                   // between them. The last match wins.
                    for(int i=0; i < Main.cdate; i++) {
                         Main.cdateRec[i].getAll();
                          try {

@@ -239,6 +239,14 @@ public class JobsTest {
     }
 
     @org.junit.Test
+    public void signsBeginTheDayAfterTheDateTheirRecordsStartOn() {
+        // Pisces' record starts 18/02 and the 1996 rat year's 18/02/1996: both signs begin on the 19th.
+        submit(click(main(), R.id.test, Dob.class), "ann", 1996, 2, 18);
+        assertEquals("aquarius", Main.zodiac);
+        assertEquals("pig", Main.chinese);
+    }
+
+    @org.junit.Test
     public void horseYearOf1930RunsIntoFebruary1931() {
         submit(click(main(), R.id.test, Dob.class), "ann", 1930, 6, 1);
         assertEquals("horse", Main.chinese);
