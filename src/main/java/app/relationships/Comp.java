@@ -20,10 +20,10 @@ public class Comp extends Activity{
     public void onCreate(Bundle savedInstanceState) {
          super.onCreate(savedInstanceState);
         setContentView(R.layout.partner);
-        title = (TextView)findViewById(R.id.title);
-        character = (TextView)findViewById(R.id.character);
-        chinese = (TextView)findViewById(R.id.chinese);
-        weakness = (TextView)findViewById(R.id.weakness);
+        title = findViewById(R.id.title);
+        character = findViewById(R.id.character);
+        chinese = findViewById(R.id.chinese);
+        weakness = findViewById(R.id.weakness);
         int sum = 0;
         nameNumber = Main.name + Main.dob;
         nameNumber = nameNumber.toLowerCase();

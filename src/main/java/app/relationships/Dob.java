@@ -31,9 +31,9 @@ public class Dob extends Activity{
     public void onCreate(Bundle savedInstanceState) {
          super.onCreate(savedInstanceState);
         setContentView(R.layout.date);
-        name = (TextView)findViewById(R.id.name);
-        test = (Button)findViewById(R.id.test);
-        dob = (DatePicker)findViewById(R.id.date);
+        name = findViewById(R.id.name);
+        test = findViewById(R.id.test);
+        dob = findViewById(R.id.date);
             
         // A stored personality means the test was already taken. NO jumps to the saved result; YES
         // only closes the dialog and leaves this form open for a retake.

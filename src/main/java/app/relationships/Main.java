@@ -77,10 +77,10 @@ public class Main extends Activity{
          super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
          
-         test = (Button)findViewById(R.id.test);
-         type = (Button)findViewById(R.id.types); 
-         quit = (Button)findViewById(R.id.quit);
-         job = (Button)findViewById(R.id.jobs);
+         test = findViewById(R.id.test);
+         type = findViewById(R.id.types); 
+         quit = findViewById(R.id.quit);
+         job = findViewById(R.id.jobs);
        
 
          // ************************* initialize variables if re-entered into app *************************************

@@ -21,11 +21,11 @@ public class One extends Activity{
     public void onCreate(Bundle savedInstanceState) {
          super.onCreate(savedInstanceState);
         setContentView(R.layout.one);
-        title = (TextView)findViewById(R.id.title);
-        character = (TextView)findViewById(R.id.character);
-        chinese = (TextView)findViewById(R.id.chinese);
-        careers = (TextView)findViewById(R.id.careers);
-        weakness = (TextView)findViewById(R.id.weakness);
+        title = findViewById(R.id.title);
+        character = findViewById(R.id.character);
+        chinese = findViewById(R.id.chinese);
+        careers = findViewById(R.id.careers);
+        weakness = findViewById(R.id.weakness);
         
         // Codes map alphabetically to 0 through 15, so typeRec must be loaded in that order. The
         // checks are not exclusive: if the text holds several codes, the last one tested wins. If

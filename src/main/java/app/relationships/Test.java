@@ -35,12 +35,12 @@ public class Test extends Activity {
 	public void onCreate(Bundle savedInstanceState) {//关于问卷的变量开始
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.quiz);
-		question = (TextView)findViewById(R.id.question);//问卷标头
-		next    = (Button)findViewById(R.id.next);//问卷下一选项
+		question = findViewById(R.id.question);//问卷标头
+		next    = findViewById(R.id.next);//问卷下一选项
 		
-		answer  = (RadioGroup)findViewById(R.id.answer);//问卷答案部分
-		choiceA = (RadioButton)findViewById(R.id.a);
-		choiceB = (RadioButton)findViewById(R.id.b); //关于问卷的变量结束
+		answer  = findViewById(R.id.answer);//问卷答案部分
+		choiceA = findViewById(R.id.a);
+		choiceB = findViewById(R.id.b); //关于问卷的变量结束
 		
 		//////下面有关于是长问卷还是短问卷的变量设置开始
 		AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
