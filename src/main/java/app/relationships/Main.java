@@ -3,12 +3,9 @@ package app.relationships;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
-
-import java.io.File;
 
 /**
  * Home screen. Its static fields hold every record table and all the answers; Dob, One and Comp
@@ -85,7 +82,6 @@ public class Main extends Activity{
 
          // ************************* initialize variables if re-entered into app *************************************
          
-         new File(Environment.getExternalStorageDirectory(),"/download/");
          // The counters are reset before the OtherRecords loaders run again. Otherwise re-entering
          // the app would append a second copy after the first and soon overflow the arrays.
          ref = 16; 
