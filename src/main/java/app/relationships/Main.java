@@ -15,9 +15,9 @@ public class Main extends Activity{
     
     
     Button test;
-    Button type;
+    Button partnerTest;
     Button quit;
-    Button job;
+    Button compatibility;
     
   
     /**
@@ -75,9 +75,9 @@ public class Main extends Activity{
         setContentView(R.layout.main);
          
          test = findViewById(R.id.test);
-         type = findViewById(R.id.types); 
+         partnerTest = findViewById(R.id.types); 
          quit = findViewById(R.id.quit);
-         job = findViewById(R.id.jobs);
+         compatibility = findViewById(R.id.jobs);
        
 
          // ************************* initialize variables if re-entered into app *************************************
@@ -107,7 +107,7 @@ public class Main extends Activity{
 
 
 
-        type.setOnClickListener(new View.OnClickListener()  {
+        partnerTest.setOnClickListener(new View.OnClickListener()  {
                     public void onClick(View v)  {
                         
                        msg = "p" ;
@@ -116,7 +116,7 @@ public class Main extends Activity{
                        startActivity(i);
                     }
              });
-        job.setOnClickListener(new View.OnClickListener()  {
+        compatibility.setOnClickListener(new View.OnClickListener()  {
                     public void onClick(View v)  {
                         
                          // Comp needs all six values, since an empty string would match every
