@@ -23,7 +23,7 @@ public class Dob extends Activity{
     public static TextView name;
     DatePicker dob;
     Button test;
-    Date strDate; 
+    Date birthDate; 
     Date from;
     Date to;
     
@@ -39,12 +39,12 @@ public class Dob extends Activity{
         // only closes the dialog and leaves this form open for a retake.
         if(Main.msg == "y") {
             if(Main.tpersonality != "") {
-            AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
+            AlertDialog retakeDialog = new AlertDialog.Builder(this).create();
                     
-                deleteDialog.setTitle("Test Taken");
-                deleteDialog.setMessage("Do you want to retake the Test") ;
+                retakeDialog.setTitle("Test Taken");
+                retakeDialog.setMessage("Do you want to retake the Test") ;
                 
-                deleteDialog.setButton2( "NO", new DialogInterface.OnClickListener() 
+                retakeDialog.setButton2( "NO", new DialogInterface.OnClickListener() 
                 { 
                     public void onClick( DialogInterface dialog, int which) 
                     { 
@@ -60,7 +60,7 @@ public class Dob extends Activity{
                     } 
                 });  
                                 
-                deleteDialog.setButton( "YES", new DialogInterface.OnClickListener() 
+                retakeDialog.setButton( "YES", new DialogInterface.OnClickListener() 
                 { 
                     public void onClick( DialogInterface dialog, int which) 
                     { 
@@ -69,16 +69,16 @@ public class Dob extends Activity{
                 }); 
                 
                 
-                deleteDialog.show();
+                retakeDialog.show();
             }
         }
         if(Main.msg == "p") {
             if(Main.ppersonality != "") {
-        AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-                deleteDialog.setTitle("Test Taken");
-                deleteDialog.setMessage("Do you want to retake the Test") ;
+        AlertDialog retakeDialog = new AlertDialog.Builder(this).create();
+                retakeDialog.setTitle("Test Taken");
+                retakeDialog.setMessage("Do you want to retake the Test") ;
                 
-                deleteDialog.setButton2( "NO", new DialogInterface.OnClickListener() 
+                retakeDialog.setButton2( "NO", new DialogInterface.OnClickListener() 
                 { 
                     public void onClick( DialogInterface dialog, int which) 
                     { 
@@ -94,7 +94,7 @@ public class Dob extends Activity{
                 });  
                 
                 
-                deleteDialog.setButton( "YES", new DialogInterface.OnClickListener() 
+                retakeDialog.setButton( "YES", new DialogInterface.OnClickListener() 
                 { 
                     public void onClick( DialogInterface dialog, int which) 
                     { 
@@ -103,7 +103,7 @@ public class Dob extends Activity{
                 });
                 
                 
-                deleteDialog.show();
+                retakeDialog.show();
             }
         }
         
@@ -117,7 +117,7 @@ public class Dob extends Activity{
                 Main.smon = "" + (dob.getMonth() + 1) ;       //  capture DOB  (year, month, day)
                 Main.sday = "" + dob.getDayOfMonth() ;
                 Main.syear = "" + (dob.getYear() );
-                String valid_until = Main.sday +"/" +Main.smon + "/" +  Main.syear;
+                String dobText = Main.sday +"/" +Main.smon + "/" +  Main.syear;
                 if(Main.msg == "y") {
                 Main.name = name.getText().toString(); }
                 if(Main.msg == "p") {
@@ -134,7 +134,7 @@ public class Dob extends Activity{
                 // matter when formatting.
                 SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
                         try {
-                                strDate = sdf.parse(valid_until);
+                                birthDate = sdf.parse(dobText);
                         } catch (ParseException e) {
                             
                                 e.printStackTrace();
@@ -156,7 +156,7 @@ public class Dob extends Activity{
                           
                                 e2.printStackTrace();
                         }
-                        if( to.after(strDate) && from.before(strDate)) {
+                        if( to.after(birthDate) && from.before(birthDate)) {
                         if(Main.msg == "y") {
                         Main.chinese = WordRec.str; }
                         if(Main.msg == "p") {
@@ -178,7 +178,7 @@ public class Dob extends Activity{
                                      // Example: a 22/12 to 19/1 record is checked here as
                                      // 22/12/2000 to 19/1/2001, which misses a 5/1/2000 birth. The
                                      // next window, 22/12/1999 to 19/1/2000, catches it.
-                                     if( to.after(strDate) && from.before(strDate)) {
+                                     if( to.after(birthDate) && from.before(birthDate)) {
                         if(Main.msg == "y") {
                         Main.zodiac = WordRec.str; }
                         if(Main.msg == "p") {
@@ -195,7 +195,7 @@ public class Dob extends Activity{
                           
                                 e2.printStackTrace();
                         }
-                                     if( to.after(strDate) && from.before(strDate)) {
+                                     if( to.after(birthDate) && from.before(birthDate)) {
                         if(Main.msg == "y") {
                         Main.zodiac = WordRec.str; }
                         if(Main.msg == "p") {
@@ -216,7 +216,7 @@ public class Dob extends Activity{
                           
                                 e2.printStackTrace();
                         }
-                                     if( to.after(strDate) && from.before(strDate)) {
+                                     if( to.after(birthDate) && from.before(birthDate)) {
                         if(Main.msg == "y") {
                         Main.zodiac = WordRec.str; }
                         if(Main.msg == "p") {

@@ -43,10 +43,10 @@ public class Test extends Activity {
 		choiceB = findViewById(R.id.b); //关于问卷的变量结束
 		
 		//////下面有关于是长问卷还是短问卷的变量设置开始
-		AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-		deleteDialog.setTitle("Take Test");
-		deleteDialog.setMessage("Do you want to the long or short test?");
-		deleteDialog.setButton2("LONG",new DialogInterface.OnClickListener()
+		AlertDialog lengthDialog = new AlertDialog.Builder(this).create();
+		lengthDialog.setTitle("Take Test");
+		lengthDialog.setMessage("Do you want to the long or short test?");
+		lengthDialog.setButton2("LONG",new DialogInterface.OnClickListener()
 		{
 			public void onClick(DialogInterface dialog, int which)
 			{
@@ -69,7 +69,7 @@ public class Test extends Activity {
 			answer.clearCheck();
 			}
 		});
-		deleteDialog.setButton("SHORT", new DialogInterface.OnClickListener() 
+		lengthDialog.setButton("SHORT", new DialogInterface.OnClickListener() 
 		{  
 		    public void onClick(DialogInterface dialog, int which) {
 		    	qnum=71;//问卷短项设置开始
@@ -89,7 +89,7 @@ public class Test extends Activity {
 				answer.clearCheck();
 		    }  
 		});
-		deleteDialog.show();//跳出短问卷和长问卷选项对话框
+		lengthDialog.show();//跳出短问卷和长问卷选项对话框
 		 ///长短问卷结束
 
 		if(qnum==0)//如果没有设置过问卷就默认从第一题开始
