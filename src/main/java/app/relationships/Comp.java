@@ -128,12 +128,12 @@ public class Comp extends Activity{
      * Each pair is tested in both orders, so Numbers lists each pair once. Both numbers are single
      * digits here, so indexOf acts as an equality test.
      */
-    public static void loadrecords(String english, String thai ) {
-        if(english.indexOf(partnerNumber) != -1) {
-                if(thai.indexOf(nameNumber) != -1) {
+    public static void loadrecords(String first, String second ) {
+        if(first.indexOf(partnerNumber) != -1) {
+                if(second.indexOf(nameNumber) != -1) {
                 character.setText("STABLE"); } }
-                if(english.indexOf(nameNumber) != -1) {
-                    if(thai.indexOf(partnerNumber) != -1) {
+                if(first.indexOf(nameNumber) != -1) {
+                    if(second.indexOf(partnerNumber) != -1) {
                     character.setText("STABLE"); } }
         
     }

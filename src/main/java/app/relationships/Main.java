@@ -161,41 +161,41 @@ public class Main extends Activity{
          * Appends one record at the next free slot. Call order sets array order, which matters for
          * typeRec (indexed by ref) and for ztypeRec (Dob handles slot 0 separately).
          */
-        public static void loadrecords(String english, String thai, String roman, String phone, String hiri ) {
+        public static void loadrecords(String first, String second, String third, String fourth, String fifth ) {
               
                
-                 questionRec[num] = new WordRec(english, thai, roman, phone, hiri);
+                 questionRec[num] = new WordRec(first, second, third, fourth, fifth);
                  num++;
                
         }
        /**
         * Slot order must follow One's 0 to 15 code order, because One reads typeRec[ref].
         */
-       public static void loadtypes(String english, String thai, String roman, String phone, String hiri ) {
+       public static void loadtypes(String first, String second, String third, String fourth, String fifth ) {
               
             
-                 typeRec[numl] = new WordRec(english, thai, roman, phone, hiri);
+                 typeRec[numl] = new WordRec(first, second, third, fourth, fifth);
                 numl++;
                
         }
-       public static void zodiacrecords(String english, String thai, String roman, String phone, String hiri ) {
+       public static void zodiacrecords(String first, String second, String third, String fourth, String fifth ) {
               
                
-               zodiacRec[numz] = new WordRec(english, thai, roman, phone, hiri);
+               zodiacRec[numz] = new WordRec(first, second, third, fourth, fifth);
                 numz++;
                
         }
-       public static void briggsrecords(String english, String thai, String roman, String phone, String hiri ) {
+       public static void briggsrecords(String first, String second, String third, String fourth, String fifth ) {
               
                
-               briggsRec[numb] = new WordRec(english, thai, roman, phone, hiri);
+               briggsRec[numb] = new WordRec(first, second, third, fourth, fifth);
                 numb++;
                
         }
-       public static void chineserecords(String english, String thai, String roman, String phone, String hiri ) {
+       public static void chineserecords(String first, String second, String third, String fourth, String fifth ) {
               
                
-               chineseRec[numc] = new WordRec(english, thai, roman, phone, hiri);
+               chineseRec[numc] = new WordRec(first, second, third, fourth, fifth);
                 numc++;
                
         }
@@ -203,24 +203,24 @@ public class Main extends Activity{
         * The first record added here becomes ztypeRec[0], which Dob treats as the range that
         * crosses the new year.
         */
-       public static void zrecords(String english, String thai, String roman, String phone, String hiri ) {
+       public static void zrecords(String first, String second, String third, String fourth, String fifth ) {
               
                
-               ztypeRec[z] = new WordRec(english, thai, roman, phone, hiri);
+               ztypeRec[z] = new WordRec(first, second, third, fourth, fifth);
                 z++;
                
         }
-       public static void ctyperecords(String english, String thai, String roman, String phone, String hiri ) {
+       public static void ctyperecords(String first, String second, String third, String fourth, String fifth ) {
               
                
-                ctypeRec[c] = new WordRec(english, thai, roman, phone, hiri);
+                ctypeRec[c] = new WordRec(first, second, third, fourth, fifth);
                 c++;
               
         }
-       public static void crecords(String english, String thai, String roman, String phone, String hiri ) {
+       public static void crecords(String first, String second, String third, String fourth, String fifth ) {
               
                
-                cdateRec[cdate] = new WordRec(english, thai, roman, phone, hiri);
+                cdateRec[cdate] = new WordRec(first, second, third, fourth, fifth);
                 cdate++;
               
         }

@@ -1,11 +1,11 @@
 package app.relationships;
 
 public class WordRec {
-private String english;
-private String thai;
-private String roman;
-private String phonetic;
-private String hirigana;
+private String first;
+private String second;
+private String third;
+private String fourth;
+private String fifth;
 
 //getAll() 写入的当前记录数据
 public static String str;
@@ -14,38 +14,38 @@ public static String str2;
 public static String str3;
 public static String str4;
 
-public void setWordRec(String p_english, String p_thai, String p_roman, String p_phonetic, String p_hirigana)
+public void setWordRec(String p_first, String p_second, String p_third, String p_fourth, String p_fifth)
 {
-	english = p_english;
-	thai = p_thai;
-	roman = p_roman;
-	phonetic = p_phonetic;
-	hirigana = p_hirigana;
+	first = p_first;
+	second = p_second;
+	third = p_third;
+	fourth = p_fourth;
+	fifth = p_fifth;
 }
 
-public WordRec(String p_english, String p_thai, String p_roman, String p_phonetic, String p_hirigana)//构造方法
+public WordRec(String p_first, String p_second, String p_third, String p_fourth, String p_fifth)//构造方法
 {
-	this.setWordRec(p_english, p_thai, p_roman, p_phonetic, p_hirigana);
+	this.setWordRec(p_first, p_second, p_third, p_fourth, p_fifth);
 }
-public String getName()
+public String getFirst()
 {
-	return this.english;
+	return this.first;
 }
-public String getType()
+public String getSecond()
 {
-	return this.thai;
+	return this.second;
 }
-public String getTrans()
+public String getThird()
 {
-	return this.roman;
+	return this.third;
 }
-public String getPhon()
+public String getFourth()
 {
-	return this.phonetic;
+	return this.fourth;
 }
-public String gethiri()
+public String getFifth()
 {
-	return this.hirigana;
+	return this.fifth;
 }
 /**
  * Copies this record into the shared static slots. Test reads str and str1 as the scoring letters,
@@ -53,10 +53,10 @@ public String gethiri()
  */
 public void getAll()
 {
-	str = this.english;
-	str1 = this.thai;
-	str2 = this.roman;
-	str3 = this.phonetic;
-	str4 = this.hirigana;
+	str = this.first;
+	str1 = this.second;
+	str2 = this.third;
+	str3 = this.fourth;
+	str4 = this.fifth;
 }
 }
