@@ -96,14 +96,14 @@ public class Main extends Activity{
          cdate = 0;
      
          // The loaders must run after the reset, because each call appends at the current counter.
-         OtherRecords1.check();
-         OtherRecords2.check();
-         OtherRecords3.check();
-         OtherRecords4.check();
-         OtherRecords5.check();
-         OtherRecords6.check();
-         OtherRecords7.check();
-         OtherRecords8.check();
+         OtherRecords1.load();
+         OtherRecords2.load();
+         OtherRecords3.load();
+         OtherRecords4.load();
+         OtherRecords5.load();
+         OtherRecords6.load();
+         OtherRecords7.load();
+         OtherRecords8.load();
 
 
 

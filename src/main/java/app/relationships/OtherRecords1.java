@@ -13,7 +13,7 @@ class OtherRecords1 {
      * Runs every call on each invocation and has no guard against a second run. Calling it twice
      * issues every row twice.
      */
-    public static void check() {
+    public static void load() {
 
 
         //STARTING CREATIONS OF RECORDS

@@ -11,7 +11,7 @@ class OtherRecords2 {
     /**
      * Runs every call on each invocation. Calling it twice issues all sixteen rows twice.
      */
-    public static void check() {
+    public static void load() {
 
         // There are sixteen rows, one for each combination of the pairs E/I, S/N, T/F and J/P,
         // taken in that letter order. The rows are sorted alphabetically by code, from ENFJ to

@@ -11,7 +11,7 @@ class OtherRecords3{
 	 * Makes 141 calls in a fixed order and returns nothing. The last two arguments are the empty
 	 * string in every call, so only the sign pair and the rating vary.
 	 */
-	public static void check() {
+	public static void load() {
 // Each pair appears in both orders with the same rating, e.g. aquarius/aries and aries/aquarius
 // are both "hot". Any edit to one direction has to be matched in the other, or the two orders will
 // disagree.

@@ -12,7 +12,7 @@ class OtherRecords4{
 	 * Makes 256 calls, the sixteen codes in alphabetical order, each followed by its sixteen
 	 * partners, itself included. The last two arguments are always the empty string.
 	 */
-	public static void check() {
+	public static void load() {
 		briggsrecords("ENFJ","ENFJ","hot","","");
 		briggsrecords("ENFJ","ENFP","warm","","");
 		briggsrecords("ENFJ","ENTJ","warm","","");

@@ -12,7 +12,7 @@ class OtherRecords5 {
 	 * silences the Eclipse compiler's static-access warning and has no effect at run time.
 	 */
 	@SuppressWarnings("static-access")
-	public static void check() {
+	public static void load() {
 		String sign1= "dog";
 		// desc and desc2 are never reassigned in this method, so all 144 calls receive the same
 		// two empty strings for them.

@@ -5,7 +5,7 @@ package app.relationships;
  * form with no year, plus one comma-separated traits string, and extra is always empty.
  */
 class OtherRecords6 {
-	public static void check() {
+	public static void load() {
 		// This range runs over the year end. Its end, 20/01, falls before its start, 21/12, in
 		// calendar order, so a plain start-to-end comparison on day and month finds no day between
 		// them.

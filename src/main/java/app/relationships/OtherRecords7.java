@@ -6,7 +6,7 @@ package app.relationships;
  * anything else.
  */
 class OtherRecords7 {
-	public static void check() {
+	public static void load() {
 		String name="dog";
 		String description="Generous and loyal, you have the ability to work well with others";
 		String detail="", detail2="";

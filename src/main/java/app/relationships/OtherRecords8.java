@@ -11,7 +11,7 @@ class OtherRecords8 {
 	 * 24/01/1982 comes after 17/02/1958 because "2" sorts after "1" in the first character. Code
 	 * that needs chronological order has to parse the dates rather than rely on this sequence.
 	 */
-	public static void check() {
+	public static void load() {
 		String type="dog";
 		// Dates are dd/MM/yyyy with a zero-padded day and month, so 05/02/1970 is the fifth of
 		// February. A parser reading MM/dd would accept 05/02 but fail on any day above 12, such
