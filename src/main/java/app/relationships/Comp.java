@@ -98,7 +98,7 @@ public class Comp extends Activity{
         if(partnerNumber.indexOf("3") != -1) {
             character.setText("AVOID") ; }
         }
-        // This must run after both digits are computed, because loadrecords reads them.
+        // This must run after both digits are computed, because markStable reads them.
         Numbers.check(); 
        // The last matching record wins. An empty zodiac would match every record, so Main opens
        // this screen only once all six fields are set.
@@ -128,7 +128,7 @@ public class Comp extends Activity{
      * Each pair is tested in both orders, so Numbers lists each pair once. Both numbers are single
      * digits here, so indexOf acts as an equality test.
      */
-    public static void loadrecords(String first, String second ) {
+    public static void markStable(String first, String second ) {
         if(first.indexOf(partnerNumber) != -1) {
                 if(second.indexOf(nameNumber) != -1) {
                 character.setText("STABLE"); } }
