@@ -30,14 +30,12 @@ public class Comp extends Activity{
         nameNumber = nameNumber.trim();
         String temp = "";
         int val;
-        char ch;
         // Letters become their alphabet position and digits stay as they are, written out as
         // decimal text. '0', spaces and other symbols come out at zero or below and are dropped.
         // Example: "ab12" becomes "1212".
         for(int i=0; i < nameNumber.length(); i++)                          //  Convert to Numeric
         {
-            ch = nameNumber.charAt(i);
-            val = ch;
+            val = nameNumber.charAt(i);
             if(val < 60) {
             val = val - 48; }
             if(val > 9) { val = val - 96; }
@@ -51,8 +49,7 @@ public class Comp extends Activity{
         sum = 0;
         for(int i=0; i < nameNumber.length(); i++)                          //  split numbers for addition
         {
-            ch = nameNumber.charAt(i);
-            val = ch;
+            val = nameNumber.charAt(i);
             sum = sum + (val-48);
         }
             nameNumber = "" + sum; }
@@ -64,8 +61,7 @@ public class Comp extends Activity{
         temp = "";
         for(int i=0; i < partnerNumber.length(); i++)                          //  Convert to Numeric
         {
-            ch = partnerNumber.charAt(i);
-            val = ch;
+            val = partnerNumber.charAt(i);
             if(val < 60) {
             val = val - 48; }
             if(val > 9) { val = val - 96; }
@@ -77,8 +73,7 @@ public class Comp extends Activity{
         sum = 0;
         for(int i=0; i < partnerNumber.length(); i++)                          //  split numbers for addition
         {
-            ch = partnerNumber.charAt(i);
-            val = ch;
+            val = partnerNumber.charAt(i);
             sum = sum + (val-48);
         }
            
